@@ -18,8 +18,8 @@ public class SampleSplit extends JFrame {
 	 * Field initializers run before the constructor body, so both panels exist when split is
 	 * built.
 	 */
-	LeftButton leftbtn = new LeftButton(this);
-	RightScroll rhtScl = new RightScroll(this);
+	LeftButton leftButton = new LeftButton(this);
+	RightScroll rightScroll = new RightScroll(this);
 
 	public SampleSplit() {
 		super("SampleSplit");
@@ -33,8 +33,8 @@ public class SampleSplit extends JFrame {
 		// true turns on continuous layout, repainting both sides while the divider moves.
 		split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT,
 								true,
-								leftbtn,
-								rhtScl);
+								leftButton,
+								rightScroll);
 		// Set the layout before add, because the "Center" name reaches it only at add time.
 		contentPane.setLayout(new BorderLayout());
 		contentPane.add("Center",split);
@@ -42,7 +42,7 @@ public class SampleSplit extends JFrame {
 		setVisible(true);
 	}
 
-	public static void main(String argS[]) {
+	public static void main(String args[]) {
 		new SampleSplit();
 	}
 

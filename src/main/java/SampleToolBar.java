@@ -37,7 +37,7 @@ public class SampleToolBar extends JFrame {
 		setVisible(true);
 	}
 
-	public static void main(String argS[]) {
+	public static void main(String args[]) {
 		new SampleToolBar();
 	}
 }

@@ -20,18 +20,18 @@ public class SampleSplitTest {
 			assertSame(frame.split, layout.getLayoutComponent(BorderLayout.CENTER));
 			assertEquals(JSplitPane.HORIZONTAL_SPLIT, frame.split.getOrientation());
 			assertTrue(frame.split.isContinuousLayout());
-			assertSame(frame.leftbtn, frame.split.getLeftComponent());
-			GridLayout grid = (GridLayout) frame.leftbtn.getLayout();
+			assertSame(frame.leftButton, frame.split.getLeftComponent());
+			GridLayout grid = (GridLayout) frame.leftButton.getLayout();
 			assertEquals(1, grid.getColumns());
-			assertEquals(3, frame.leftbtn.getComponentCount());
+			assertEquals(3, frame.leftButton.getComponentCount());
 			for (int i = 0; i < 3; i++) {
-				assertSame(frame.leftbtn.btn[i], frame.leftbtn.getComponent(i));
-				assertEquals("ボタン" + i, frame.leftbtn.btn[i].getText());
+				assertSame(frame.leftButton.btn[i], frame.leftButton.getComponent(i));
+				assertEquals("ボタン" + i, frame.leftButton.btn[i].getText());
 			}
-			assertSame(frame.rhtScl, frame.split.getRightComponent());
-			JScrollPane scl = frame.rhtScl.scl;
-			assertSame(scl, frame.rhtScl.getComponent(0));
-			assertSame(frame.rhtScl.textarea, scl.getViewport().getView());
+			assertSame(frame.rightScroll, frame.split.getRightComponent());
+			JScrollPane scl = frame.rightScroll.scl;
+			assertSame(scl, frame.rightScroll.getComponent(0));
+			assertSame(frame.rightScroll.textarea, scl.getViewport().getView());
 			assertEquals(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS, scl.getVerticalScrollBarPolicy());
 			assertEquals(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS, scl.getHorizontalScrollBarPolicy());
 		} finally {
