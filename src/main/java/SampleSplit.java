@@ -54,8 +54,7 @@ public class SampleSplit extends JFrame {
 		public LeftButton(SampleSplit owner) {
 			this.owner = owner;
 			NUM = 3; btn = new JButton[NUM];
-			// Three rows give a single column only while NUM is 3.
-			setLayout(new GridLayout(3,1));
+			setLayout(new GridLayout(NUM,1));
 			for (int i = 0; i < NUM; i++) {
 				btn[i] = new JButton("ボタン" + i);
 				add(btn[i]);

@@ -25,8 +25,7 @@ public class SampleToolBar extends JFrame {
 		});
 		contentPane = getContentPane();
 		contentPane.setLayout(new BorderLayout());
-		// The bound 5 must not exceed the length of btn.
-		for (int i = 0; i < 5; i++) {
+		for (int i = 0; i < btn.length; i++) {
 			btn[i] = new JButton("ボタン" + i);
 			toolbar.add(btn[i]);
 		}
